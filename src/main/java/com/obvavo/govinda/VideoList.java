@@ -15,8 +15,8 @@ public class VideoList extends Activity{
 	
 	private ListView lv1;
 	/**
-	 * Order matters: the click handler sends position 0 to the darshanam video and every other
-	 * position to suprabhatham, so adding an entry needs its own branch.
+	 * Order matters: the click handler sends the first entry to the darshanam video and every other
+	 * entry to suprabhatham, so adding an entry needs its own branch.
 	 */
 	private String lv_arr[]={"Animated darshanam","Suprabhatham"};
 	
@@ -42,7 +42,7 @@ public class VideoList extends Activity{
 					int position, long id) {
 				Intent intent=new Intent(VideoList.this,VideoPlay.class);
 			
-				if(position==0)
+				if(parent.getItemAtPosition(position).equals(lv_arr[0]))
 					videoname="android.resource://com.obvavo.govinda/"+R.raw.darshanam;
 				else
 					videoname="android.resource://com.obvavo.govinda/"+R.raw.suprabhatham;
