@@ -32,7 +32,7 @@ public class VideoList extends Activity{
 		setContentView(R.layout.videolist);	
 		setTitle("Video List");
 		
-		lv1=(ListView)findViewById(R.id.vidoelistView);
+		lv1=findViewById(R.id.vidoelistView);
 		lv1.setAdapter(new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,lv_arr));
 		lv1.setTextFilterEnabled(true);
 		lv1.setOnItemClickListener(new AdapterView.OnItemClickListener(){

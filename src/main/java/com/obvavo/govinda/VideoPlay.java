@@ -22,7 +22,7 @@ public class VideoPlay extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.videoplay);
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
-		final VideoView videoView = (VideoView) findViewById(R.id.videoView);
+		final VideoView videoView = findViewById(R.id.videoView);
 		MediaController mediaController = new MediaController(this);
 		mediaController.setAnchorView(videoView);
 		

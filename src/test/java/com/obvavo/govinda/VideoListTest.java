@@ -25,7 +25,7 @@ public class VideoListTest {
 				.getLaunchIntentForPackage("com.obvavo.govinda");
 		assertEquals(VideoList.class.getName(), launch.getComponent().getClassName());
 		VideoList activity = Robolectric.buildActivity(VideoList.class, launch).setup().get();
-		ListView list = (ListView) activity.findViewById(R.id.vidoelistView);
+		ListView list = activity.findViewById(R.id.vidoelistView);
 
 		assertEquals("Video List", activity.getTitle());
 		assertEquals("Animated darshanam", ((TextView) list.getChildAt(0)).getText().toString());

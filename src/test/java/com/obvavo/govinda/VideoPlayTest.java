@@ -28,7 +28,7 @@ public class VideoPlayTest {
 		String path = sent.getStringExtra("path");
 
 		VideoPlay activity = Robolectric.buildActivity(VideoPlay.class, sent).setup().get();
-		VideoView video = (VideoView) activity.findViewById(R.id.videoView);
+		VideoView video = activity.findViewById(R.id.videoView);
 		assertEquals(path, shadowOf(video).getVideoURIString());
 		assertTrue(video.isPlaying());
 		assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.getRequestedOrientation());
